@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     @Test
-    public void launcherShowsPageAndProgress() {
+    public void mainScreenShowsPageAndProgress() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProgressBar progressBar = activity.findViewById(R.id.progressBar);
         WebView webView = activity.findViewById(R.id.webview);
